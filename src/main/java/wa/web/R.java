@@ -13,11 +13,11 @@ public final class R {
         private attr() {}
         public static final int fullscreenBackgroundColor = 0x7f040232;
         public static final int fullscreenTextColor = 0x7f040233;
-        public static final int max = 0x7f040331;
-        public static final int min = 0x7f040342;
-        public static final int progress = 0x7f0403d1;
-        public static final int progressBarThickness = 0x7f0403d4;
-        public static final int progressbarColor = 0x7f0403d5;
+        public static final int max = 0x7f010331;
+        public static final int min = 0x7f010342;
+        public static final int progress = 0x7f0103d1;
+        public static final int progressBarThickness = 0x7f0103d4;
+        public static final int progressbarColor = 0x7f0103d5;
     }
     public static final class color {
         private color() {}
@@ -554,7 +554,7 @@ public final class R {
     }
     public static final class styleable {
         private styleable() {}
-        public static final int[] CircleProgressBar = { 0x7f040331, 0x7f040342, 0x7f0403d1, 0x7f0403d4, 0x7f0403d5 };
+        public static final int[] CircleProgressBar = { 0x7f010331, 0x7f010342, 0x7f0103d1, 0x7f0103d4, 0x7f0103d5 };
         public static final int CircleProgressBar_max = 0;
         public static final int CircleProgressBar_min = 1;
         public static final int CircleProgressBar_progress = 2;
