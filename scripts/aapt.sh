@@ -7,14 +7,14 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 rm -rf "$t/aar" "$t/generated-sources/aapt"
-mkdir -p "$t/aar" "$t/generated-sources/aapt" "$t/classes" "$t/test-classes"
+mkdir -p "$t/aar/main" "$t/aar/test" "$t/generated-sources/aapt" "$t/classes" "$t/test-classes"
 
 # Each AAR's classes go where kotlinc, javac and surefire look: main ones to classes, test ones to test-classes.
 for scope in main test; do
   dest=$t/classes
   [ "$scope" = test ] && dest=$t/test-classes
   for aar in "$t/aars/$scope"/*.aar; do
-    dir=$t/aar/$(basename "$aar" .aar)
+    dir=$t/aar/$scope/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$dest"
   done
@@ -22,9 +22,8 @@ done
 
 # aapt1 rejects three forms in the AAR resources: these patch the unpacked copies.
 res=()
-for dir in "$t"/aar/*/res; do
+for dir in "$t"/aar/main/*/res; do
   [ -d "$dir" ] || continue
-  case $dir in */aar/espresso-*|*/aar/monitor-*|*/aar/tracing-*) continue ;; esac
   find "$dir" -name '*.xml' -path '*/values*' -exec sed -i -E \
     -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
     -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
@@ -33,7 +32,7 @@ for dir in "$t"/aar/*/res; do
 done
 
 # An R class for every library package that the AAR classes refer to.
-packages=$(for jar in "$t"/aar/*/classes.jar; do unzip -p "$jar" | grep -ao '[a-z][a-z0-9_/]*/R\$' || true; done \
+packages=$(for jar in "$t"/aar/main/*/classes.jar; do unzip -p "$jar" | grep -ao '[a-z][a-z0-9_/]*/R\$' || true; done \
   | sed -e 's#/R\$$##' -e 's#/#.#g' | sort -u | grep -v '^wa\.web$')
 first=$(echo "$packages" | head -n 1)
 extra=$(echo "$packages" | tail -n +2 | paste -sd: -)
