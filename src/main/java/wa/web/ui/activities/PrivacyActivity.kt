@@ -18,6 +18,8 @@ import wa.web.utils.PreferencesManager
 
 class PrivacyActivity : AppCompatActivity() {
     lateinit var binding: ActivityPrivacyBinding
+    // Whether the arrow is shown or fading in; its visibility stays VISIBLE through a fade-out
+    private var arrowShown = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityPrivacyBinding.inflate(layoutInflater)
@@ -47,6 +49,7 @@ class PrivacyActivity : AppCompatActivity() {
 
         binding.scrollDown.setOnClickListener {
             binding.appBar.setExpanded(false, true)
+            arrowShown = false
 
             // Posted so the scroll runs after the collapse request has been laid out; scrolling
             // right away can stop short of the real bottom
@@ -73,9 +76,10 @@ class PrivacyActivity : AppCompatActivity() {
         privacyPolicyContent.setOnScrollChangeListener { _: NestedScrollView, _: Int, scrollY: Int, _: Int, oldScrollY: Int ->
             if (scrollY > oldScrollY) {
 
-                // The visibility check keeps repeated scroll events from restarting the fade while
-                // the arrow is already shown or hidden
-                if (binding.scrollDown.visibility == View.VISIBLE) {
+                // The flag keeps repeated scroll events from restarting the fade while the arrow
+                // is already fading out or hidden
+                if (arrowShown) {
+                    arrowShown = false
                     val anim = AlphaAnimation(1.0f, 0.0f)
                     anim.duration = 1000
                     anim.setAnimationListener(object : Animation.AnimationListener {
@@ -91,7 +95,9 @@ class PrivacyActivity : AppCompatActivity() {
             }
 
             if (scrollY < oldScrollY) {
-                if (binding.scrollDown.visibility == View.GONE) {
+                // This also takes over from a fade-out still running, so the arrow does not go GONE
+                if (!arrowShown) {
+                    arrowShown = true
                     val anim = AlphaAnimation(0.0f, 1.0f)
                     anim.duration = 1000
                     anim.setAnimationListener(object : Animation.AnimationListener {

@@ -108,6 +108,12 @@ class PrivacyActivityTest {
 
         policy.scrollTo(0, 100)
         assertEquals(View.VISIBLE, binding.scrollDown.visibility)
+
+        // Back up before the fade-out ends: the arrow comes back instead of going on to GONE
+        policy.scrollTo(0, 200)
+        policy.scrollTo(0, 100)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(View.VISIBLE, binding.scrollDown.visibility)
     }
 
     @Test
