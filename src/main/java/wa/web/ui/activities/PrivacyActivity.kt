@@ -7,8 +7,6 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import wa.web.R
 import wa.web.databinding.ActivityPrivacyBinding
@@ -24,8 +22,7 @@ class PrivacyActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityPrivacyBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val adFrame: ConstraintLayout = binding.contentScrolling.adFrame
-        NativeHelper.instance.showNativeAd(this, adFrame)
+        NativeHelper.instance.showNativeAd(this, binding.contentScrolling.adFrame)
         if (PreferencesManager(this).privacyAccepted()) {
             // Already accepted: the screen is only informational, so leaving shows an interstitial first
             binding.contentScrolling.acceptButton1.text = "Close"
@@ -41,8 +38,7 @@ class PrivacyActivity : AppCompatActivity() {
                 }
             })
         }
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
-        setSupportActionBar(toolbar)
+        setSupportActionBar(findViewById(R.id.toolbar))
 
         binding.toolbarLayout.title = title
         val privacyPolicyContent = binding.contentScrolling.privacyPolicyContent
